@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.7.10's ICommandSender; new ICommandSender() {} is the console.
+package net.minecraft.command;
+
+import net.minecraft.util.ChatComponentText;
+
+public interface ICommandSender{
+	default Object func_130014_f_(){
+		return null;
+	}
+	default void func_145747_a(ChatComponentText message){
+		System.out.println(message.text);
+	}
+	default boolean func_70003_b(int level, String command){
+		return false;
+	}
+}
