@@ -4,9 +4,6 @@ package net.minecraft.command;
 import net.minecraft.util.ChatComponentText;
 
 public interface ICommandSender{
-	default Object func_130014_f_(){
-		return null;
-	}
 	default void func_145747_a(ChatComponentText message){
 		System.out.println(message.text);
 	}

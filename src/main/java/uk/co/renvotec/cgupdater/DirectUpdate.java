@@ -46,7 +46,6 @@ public class DirectUpdate implements ICommand{
 
 	@Override
 	public void func_71515_b(ICommandSender sender, String[] arguments) {
-		sender.func_130014_f_();
 		if (sender instanceof EntityPlayer){
 			EntityPlayer p = (EntityPlayer)sender;
 			if (!CGUpdater.IsOp(p)){
